@@ -8,16 +8,16 @@ import com.oracle.truffle.api.provider.InternalResourceProvider;
  */
 @GeneratedBy(value = PolyglotIsolateResource.class)
 public final class PolyglotIsolateResourceProvider extends InternalResourceProvider {
-    protected java.lang.String getComponentId() {
+    protected String getComponentId() {
         // The resource is filed under the "engine" component rather than a language id.
         return "engine";
     }
 
-    protected java.lang.String getResourceId() {
+    protected String getResourceId() {
         return "python-isolate-darwin-amd64";
     }
 
-    protected java.lang.Object createInternalResource() {
+    protected Object createInternalResource() {
         // Each call builds a new resource instance.
         return new PolyglotIsolateResource();
     }
